@@ -30,7 +30,9 @@ public class MainActivity extends UnityPlayerActivity {
     currentActivity.runOnUiThread(new Runnable() {
       @Override
       public void run() {
+        if (adView != null) adView.destroy();
         adView = new AdView(currentActivity);
+        if (layout != null && layout.getChildCount() > 0) {layout.removeAllViews(); layout.addView(adView);}
         adView.setAdUnitId(adUnitID);
         adView.setAdSize(AdSize.SMART_BANNER);
 
@@ -85,6 +87,12 @@ public class MainActivity extends UnityPlayerActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     currentActivity = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (adView != null) adView.destroy();
+    super.onDestroy();
   }
 
 

@@ -1,8 +1,7 @@
 package com.zalteNix.khrmechess;
 
 import static com.zalteNix.khrmechess.MainActivity.*;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -40,6 +39,7 @@ public class MainActivityTest {
     playads("unit");
     playads("unit");
     assertEquals(1, content.getChildCount());
+    assertSame(layout, adView.getParent());
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in for the mobile ads SDK: no ad service is reached, a requested ad loads at once.
+// Stand-in for the mobile ads SDK: a requested ad loads at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,5 +23,8 @@ public class AdView extends View {
 
   public void loadAd(AdRequest request) {
     listener.onAdLoaded();
+  }
+
+  public void destroy() {
   }
 }
